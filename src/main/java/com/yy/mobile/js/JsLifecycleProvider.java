@@ -1,0 +1,6 @@
+package com.yy.mobile.js;
+
+public interface JsLifecycleProvider {
+
+    void release();
+}

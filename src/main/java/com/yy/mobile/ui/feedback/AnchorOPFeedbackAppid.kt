@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.feedback
+
+class AnchorOPFeedbackAppid : SpdtFeedbackAppId {
+
+    override fun appId(): String = "anchor-heytap"
+}

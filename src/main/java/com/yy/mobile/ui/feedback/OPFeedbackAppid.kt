@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.feedback
+
+class OPFeedbackAppid : SpdtFeedbackAppId {
+
+    override fun appId(): String = "heytap"
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.ui.feedback
+
+class VivoFeedbackAppId : SpdtFeedbackAppId {
+
+    override fun appId(): String = "vivo"
+}

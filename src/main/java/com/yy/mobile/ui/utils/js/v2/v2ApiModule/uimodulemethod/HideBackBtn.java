@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class HideBackBtn {
+
+    public String invoke(Context ctx, UiJsParam ui, IApiModule.IJSCallback callback) {
+        return ShowBackBtn.homeAsUp(false, ctx, ui, callback);
+    }
+}

@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class LaunchLivePlugin {
+
+    public String invoke(String param, Context ctx, IApiModule.IJSCallback callback) {
+        return HandlerSupport.command("launchLivePlugin", param).send(callback);
+    }
+}

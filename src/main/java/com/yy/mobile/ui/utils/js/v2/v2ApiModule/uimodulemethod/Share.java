@@ -1,0 +1,33 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+import org.json.JSONObject;
+
+public class Share {
+
+    public String invoke(String param, Context ctx, UiJsParam ui, IApiModule.IJSCallback callback) {
+        JSONObject json = HandlerSupport.params(param);
+        if (json == null || json.isNull("url") && json.isNull("text")) {
+            return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
+        }
+        String title = json.optString("title", null);
+        String text = (json.optString("text") + " " + json.optString("url")).trim();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, title)
+                .putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, title);
+        Context context = HandlerSupport.context(HandlerSupport.activity(ctx, ui));
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        return ResultData.ok(null).send(callback);
+    }
+}
