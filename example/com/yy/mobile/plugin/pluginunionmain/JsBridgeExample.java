@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 
 /**
  * The start: does the host's part for a page (an Activity with a WebView, the bridge injected), calls each
@@ -66,8 +68,11 @@ public class JsBridgeExample {
         }
 
         System.out.println("== what the host shows now");
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        Deque<Intent> started = new ArrayDeque<Intent>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.push(intent);
+        }
+        for (Intent intent : started) {
             System.out.println("started: " + intent.getAction() + " " + intent.getData() + " " + intent.getExtras());
         }
         System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());

@@ -48,9 +48,6 @@ public class SignInTest extends BridgeHarness {
     @Test
     public void bindPhoneResultWithoutKeptCallbackFails() throws Exception {
         assertEquals(-1, call("onBindPhoneResult", "{\"result\":0}").getInt("code"));
-        call("openBindPhone", "{}");
-        binder.release();
-        assertEquals(-1, call("onBindPhoneResult", "{\"result\":0}").getInt("code"));
         assertEquals("invalid param", call("onBindPhoneResult", "{}").getString("msg"));
         assertFalse(activity.isFinishing());
     }

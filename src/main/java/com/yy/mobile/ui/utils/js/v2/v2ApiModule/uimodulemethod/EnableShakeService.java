@@ -9,8 +9,6 @@ import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
 /** Holds the one shake listener of the module; SwitchShakeService pauses and resumes its reports. */
 public class EnableShakeService implements JsLifecycleProvider {
 
@@ -37,11 +35,11 @@ public class EnableShakeService implements JsLifecycleProvider {
     private static boolean paused;
 
     public ResultData invoke(String param, IApiModule.IJSCallback callback) {
-        JSONObject json = HandlerSupport.params(param, "enable");
-        if (json == null) {
+        Boolean enable = HandlerSupport.flag(HandlerSupport.params(param), "enable");
+        if (enable == null) {
             return HandlerSupport.sent(ResultData.fail(HandlerSupport.INVALID_PARAM), callback);
         }
-        if (!json.optBoolean("enable")) {
+        if (!enable) {
             release();
             return HandlerSupport.sent(ResultData.ok(null), callback);
         }

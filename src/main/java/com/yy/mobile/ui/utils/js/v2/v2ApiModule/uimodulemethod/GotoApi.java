@@ -21,7 +21,7 @@ public class GotoApi {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(json.optString("uri")));
         intent.setPackage(context.getPackageName());
         try {
-            GotoBrowser.start(context, intent);
+            HandlerSupport.start(context, intent);
         } catch (ActivityNotFoundException e) {
             return HandlerSupport.sent(ResultData.fail("no activity"), callback);
         }

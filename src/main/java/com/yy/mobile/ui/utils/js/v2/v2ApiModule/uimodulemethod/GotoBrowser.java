@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +16,7 @@ public class GotoBrowser {
         if (json == null || !isWebUrl(json.optString("url"))) {
             return HandlerSupport.sent(ResultData.fail(HandlerSupport.INVALID_PARAM), callback);
         }
-        start(HandlerSupport.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(json.optString("url"))));
+        HandlerSupport.start(HandlerSupport.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(json.optString("url"))));
         return HandlerSupport.sent(ResultData.ok(null), callback);
     }
 
@@ -26,11 +25,4 @@ public class GotoBrowser {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    /** Starts the intent from context, in a new task when context is no Activity. */
-    static void start(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
 }

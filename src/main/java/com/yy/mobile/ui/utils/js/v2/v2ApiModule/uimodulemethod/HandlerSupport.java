@@ -2,6 +2,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.yy.mobile.host.HostApp;
@@ -49,6 +50,12 @@ public final class HandlerSupport {
         }
     }
 
+    /** The boolean under key, or null when json is null or holds no boolean there. */
+    public static Boolean flag(JSONObject json, String key) {
+        Object value = json == null ? null : json.opt(key);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
     /** The strings of the array under key, or null when there is no such array or it is empty. */
     public static String[] labels(JSONObject json, String key) {
         JSONArray array = json.optJSONArray(key);
@@ -84,6 +91,14 @@ public final class HandlerSupport {
     /** ctx, else the app context. */
     public static Context context(Context ctx) {
         return ctx != null ? ctx : HostApp.getAppContext();
+    }
+
+    /** Starts the intent from context, in a new task when context is no Activity. */
+    public static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** An answer's data from keys and values in turn. */

@@ -23,11 +23,11 @@ public class LiveUi implements JsLifecycleProvider {
     }
 
     public String enableGoBackAndCloseModal(String param, IApiModule.IJSCallback callback) {
-        JSONObject json = HandlerSupport.params(param, "enable");
-        if (json == null || !(json.opt("enable") instanceof Boolean)) {
+        Boolean enable = HandlerSupport.flag(HandlerSupport.params(param), "enable");
+        if (enable == null) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        HostApp.setPageOption("goBackAndCloseModal", json.optBoolean("enable"));
+        HostApp.setPageOption("goBackAndCloseModal", enable);
         return ResultData.ok(null).send(callback);
     }
 

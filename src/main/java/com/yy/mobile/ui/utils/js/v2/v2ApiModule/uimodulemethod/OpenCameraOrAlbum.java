@@ -45,7 +45,7 @@ public class OpenCameraOrAlbum {
         if (ctx instanceof Activity) {
             ((Activity) ctx).startActivityForResult(intent, REQUEST_CODE);
         } else {
-            HandlerSupport.context(ctx).startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            HandlerSupport.start(HandlerSupport.context(ctx), intent);
         }
     }
 }

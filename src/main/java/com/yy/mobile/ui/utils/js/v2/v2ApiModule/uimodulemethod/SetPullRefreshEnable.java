@@ -5,16 +5,14 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-import org.json.JSONObject;
-
 public class SetPullRefreshEnable {
 
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
-        JSONObject json = HandlerSupport.params(param, "enable");
-        if (json == null) {
+        Boolean enable = HandlerSupport.flag(HandlerSupport.params(param), "enable");
+        if (enable == null) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        HostApp.setPageOption("pullRefresh", json.optBoolean("enable"));
+        HostApp.setPageOption("pullRefresh", enable);
         return ResultData.ok(null).send(callback);
     }
 }

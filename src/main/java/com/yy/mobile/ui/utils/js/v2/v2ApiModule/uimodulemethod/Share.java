@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,11 +22,7 @@ public class Share {
                 .putExtra(Intent.EXTRA_SUBJECT, title)
                 .putExtra(Intent.EXTRA_TEXT, text);
         Intent chooser = Intent.createChooser(send, title);
-        Context context = HandlerSupport.context(HandlerSupport.activity(ctx, ui));
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        HandlerSupport.start(HandlerSupport.context(HandlerSupport.activity(ctx, ui)), chooser);
         return ResultData.ok(null).send(callback);
     }
 }

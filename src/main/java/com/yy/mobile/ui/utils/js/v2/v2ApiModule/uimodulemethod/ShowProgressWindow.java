@@ -15,11 +15,12 @@ public class ShowProgressWindow implements JsLifecycleProvider {
     private ProgressDialog dialog;
 
     public String invoke(String param, UiJsParam ui, IApiModule.IJSCallback callback) {
-        JSONObject json = HandlerSupport.params(param, "show");
-        if (json == null) {
+        JSONObject json = HandlerSupport.params(param);
+        Boolean show = HandlerSupport.flag(json, "show");
+        if (show == null) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        if (!json.optBoolean("show")) {
+        if (!show) {
             release();
             return ResultData.ok(null).send(callback);
         }

@@ -2,13 +2,10 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 
-import org.json.JSONObject;
-
 public class ShowTreasureBoxRedPoint {
 
     public String invoke(String param) {
-        JSONObject json = HandlerSupport.params(param, "show");
-        if (json == null || !(json.opt("show") instanceof Boolean)) {
+        if (HandlerSupport.flag(HandlerSupport.params(param), "show") == null) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(null);
         }
         return HandlerSupport.command("showTreasureBoxRedPoint", param).send(null);
