@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -33,8 +36,9 @@ import java.util.Arrays;
 import java.util.Deque;
 
 /**
- * The start: does the host's part for a page (an Activity with a WebView, the bridge injected), calls each
- * line `name param` of the file -Dcalls names, and prints the answers and what the host would now show.
+ * The start: does the host's part for a page (an Activity with a WebView on a phone with an accelerometer, the
+ * bridge injected), calls each line `name param` of the file -Dcalls names, and prints the answers and what the
+ * host would now show.
  * Run with: mvn -q test -Dtest=JsBridgeExample -Dcalls=example/calls.txt [-Dflavor=VIVO]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,7 @@ public class JsBridgeExample {
         WebView webView = new WebView(activity);
         activity.setContentView(webView);
         HostApp.setCurrentPage(activity, webView);
+        shadowOf(activity.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         String flavor = System.getProperty("flavor");
         if (flavor != null && !flavor.isEmpty()) {
             Spdt.init(Class.forName("com.teldafen.mobile.spdt.annotation." + flavor).getDeclaredConstructor().newInstance());

@@ -30,6 +30,8 @@ public class DeviceTest extends BridgeHarness {
     @Test
     public void shakesReportUntilSwitchedOffOrReleased() throws Exception {
         assertEquals("not enabled", call("switchShakeService", "{\"open\":true}").getString("msg"));
+        assertEquals(-1, call("enableShakeService", "{\"enable\":true}").getInt("code"));
+        assertEquals("not enabled", call("switchShakeService", "{\"open\":true}").getString("msg"));
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         ShadowSensorManager sensors = shadowOf(activity.getSystemService(SensorManager.class));
         sensors.addSensor(accelerometer);

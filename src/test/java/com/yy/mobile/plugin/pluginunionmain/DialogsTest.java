@@ -28,7 +28,8 @@ public class DialogsTest extends BridgeHarness {
         callbacks.clear();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals(1, lastCallback().getJSONObject("data").getInt("index"));
-        call("openOkCancelDialog", "{\"message\":\"sure?\"}");
+        call("openOkCancelDialog", "{\"message\":\"sure?\",\"ok\":null}");
+        assertEquals("OK", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getText());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(lastCallback().getJSONObject("data").getBoolean("ok"));
@@ -62,5 +63,6 @@ public class DialogsTest extends BridgeHarness {
         assertEquals(-1, call("showThreeButtonDialog", "{\"message\":\"m\",\"buttons\":[\"a\",\"b\"]}").getInt("code"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(4, callbacks.size());
+        assertEquals(0, call("showPicker", "{\"items\":[\"a\"],\"selected\":null}").getInt("code"));
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.teldafen.mobile.spdt.Spdt;
@@ -33,5 +34,7 @@ public class FeedbackTest extends BridgeHarness {
     public void feedbackWithoutContentFilesNothing() throws Exception {
         assertEquals("invalid param", call("submitFeedBack", "{\"contact\":\"me\"}").getString("msg"));
         assertTrue(FeedbackServer.getSubmissions().isEmpty());
+        call("submitFeedBack", "{\"content\":\"hi\",\"contact\":null}");
+        assertNull(FeedbackServer.getSubmissions().get(0).get("contact"));
     }
 }

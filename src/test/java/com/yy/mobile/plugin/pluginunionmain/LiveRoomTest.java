@@ -22,7 +22,7 @@ public class LiveRoomTest extends BridgeHarness {
 
     @Test
     public void pageReadsTheRoomAndSendsItCommands() throws Exception {
-        assertEquals(0, call("ys_channelChange", "{\"sid\":11,\"ssid\":22}").getInt("code"));
+        assertEquals(0, call("ys_channelChange", "{\"sid\":11,\"ssid\":22,\"type\":null}").getInt("code"));
         JSONObject id = call("channelid", null).getJSONObject("data");
         assertEquals(11, id.getLong("sid"));
         assertEquals(22, id.getLong("ssid"));

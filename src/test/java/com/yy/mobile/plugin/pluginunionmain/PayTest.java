@@ -34,6 +34,7 @@ public class PayTest extends BridgeHarness {
         assertEquals(1, records.length());
         assertEquals(10, records.getJSONObject(0).getInt("amount"));
         assertEquals(2, call("queryDailyCommission", null).getJSONObject("data").getJSONArray("records").length());
+        assertEquals(2, call("queryDailyCommission", "{\"date\":null}").getJSONObject("data").getJSONArray("records").length());
     }
 
     @Test

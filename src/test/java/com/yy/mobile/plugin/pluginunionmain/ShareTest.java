@@ -18,6 +18,10 @@ public class ShareTest extends BridgeHarness {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("hi https://x", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Look", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        call("share", "{\"title\":null,\"text\":\"hi\",\"url\":null}");
+        send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("hi", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

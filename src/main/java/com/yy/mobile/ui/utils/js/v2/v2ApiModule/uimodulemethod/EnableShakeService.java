@@ -47,9 +47,12 @@ public class EnableShakeService implements JsLifecycleProvider {
         paused = false;
         if (!registered) {
             SensorManager sensors = sensors();
-            sensors.registerListener(LISTENER, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-                    SensorManager.SENSOR_DELAY_UI);
-            registered = true;
+            Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            registered = accelerometer != null
+                    && sensors.registerListener(LISTENER, accelerometer, SensorManager.SENSOR_DELAY_UI);
+            if (!registered) {
+                return HandlerSupport.sent(ResultData.fail("no accelerometer"), callback);
+            }
         }
         return ResultData.ok(null);
     }

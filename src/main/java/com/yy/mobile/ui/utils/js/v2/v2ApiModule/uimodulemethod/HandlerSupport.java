@@ -56,6 +56,11 @@ public final class HandlerSupport {
         return value instanceof Boolean ? (Boolean) value : null;
     }
 
+    /** The string under key, or fallback when the key is missing or JSON null. */
+    public static String text(JSONObject json, String key, String fallback) {
+        return json.isNull(key) ? fallback : json.optString(key);
+    }
+
     /** The strings of the array under key, or null when there is no such array or it is empty. */
     public static String[] labels(JSONObject json, String key) {
         JSONArray array = json.optJSONArray(key);

@@ -13,7 +13,7 @@ public class OnYsChannelChange {
         if (json == null || !(json.opt("sid") instanceof Number) || !(json.opt("ssid") instanceof Number)) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        LiveRoom.joinChannel(json.optLong("sid"), json.optLong("ssid"), json.optString("type", "normal"));
+        LiveRoom.joinChannel(json.optLong("sid"), json.optLong("ssid"), HandlerSupport.text(json, "type", "normal"));
         return ResultData.ok(null).send(callback);
     }
 }

@@ -16,7 +16,7 @@ public class OpenOkCancelDialog {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
         return show(HandlerSupport.activity(null, null), json.optString("message"),
-                json.optString("ok", "OK"), json.optString("cancel", "Cancel"), callback);
+                HandlerSupport.text(json, "ok", "OK"), HandlerSupport.text(json, "cancel", "Cancel"), callback);
     }
 
     /** Shows message with the two buttons on the page; the click sends {"ok": true or false}. */

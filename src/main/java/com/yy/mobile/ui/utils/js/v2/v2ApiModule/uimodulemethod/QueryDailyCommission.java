@@ -15,7 +15,7 @@ public class QueryDailyCommission {
 
     public String invoke(String param, Context ctx, IApiModule.IJSCallback callback) {
         JSONObject args = HandlerSupport.params(param);
-        String date = args != null ? args.optString("date", null) : null;
+        String date = args != null ? HandlerSupport.text(args, "date", null) : null;
         List<Object> records = new ArrayList<Object>();
         for (JSONObject record : LiveRoom.getSent(CommitDailyCommission.COMMAND)) {
             if (date == null || date.equals(record.optString("date"))) {

@@ -16,8 +16,8 @@ public class Share {
         if (json == null || json.isNull("url") && json.isNull("text")) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        String title = json.optString("title", null);
-        String text = (json.optString("text") + " " + json.optString("url")).trim();
+        String title = HandlerSupport.text(json, "title", null);
+        String text = (HandlerSupport.text(json, "text", "") + " " + HandlerSupport.text(json, "url", "")).trim();
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, title)
                 .putExtra(Intent.EXTRA_TEXT, text);

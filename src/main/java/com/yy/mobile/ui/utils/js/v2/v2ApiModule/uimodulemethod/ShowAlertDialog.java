@@ -21,9 +21,9 @@ public class ShowAlertDialog {
             return ResultData.fail(HandlerSupport.NO_PAGE).send(callback);
         }
         new AlertDialog.Builder(page)
-                .setTitle(json.optString("title", null))
+                .setTitle(HandlerSupport.text(json, "title", null))
                 .setMessage(json.optString("message"))
-                .setPositiveButton(json.optString("button", "OK"),
+                .setPositiveButton(HandlerSupport.text(json, "button", "OK"),
                         (dialog, which) -> ResultData.ok(HandlerSupport.data("button", 0)).send(callback))
                 .show();
         return ResultData.ok(null).send(null);

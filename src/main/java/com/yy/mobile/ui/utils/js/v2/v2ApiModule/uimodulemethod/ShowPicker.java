@@ -14,7 +14,7 @@ public class ShowPicker {
         JSONObject json = HandlerSupport.params(param, "items");
         String[] items = json == null ? null : HandlerSupport.labels(json, "items");
         int selected = json == null ? -1 : json.optInt("selected", -1);
-        if (items == null || json.has("selected") && (selected < 0 || selected >= items.length)) {
+        if (items == null || !json.isNull("selected") && (selected < 0 || selected >= items.length)) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
         Activity page = HandlerSupport.activity(null, null);

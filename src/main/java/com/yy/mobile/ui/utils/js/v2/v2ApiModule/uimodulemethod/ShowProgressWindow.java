@@ -29,7 +29,7 @@ public class ShowProgressWindow implements JsLifecycleProvider {
             return ResultData.fail(HandlerSupport.NO_PAGE).send(callback);
         }
         release();
-        dialog = ProgressDialog.show(page, null, json.optString("text"));
+        dialog = ProgressDialog.show(page, null, HandlerSupport.text(json, "text", ""));
         return ResultData.ok(null).send(callback);
     }
 

@@ -17,7 +17,7 @@ public class SubmitFeedBack {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(null);
         }
         String appId = Spdt.of(SpdtFeedbackAppId.class).appId();
-        int number = FeedbackServer.submit(appId, args.optString("content"), args.optString("contact", null));
+        int number = FeedbackServer.submit(appId, args.optString("content"), HandlerSupport.text(args, "contact", null));
         return ResultData.ok(HandlerSupport.data("appId", appId, "number", number)).send(null);
     }
 }
