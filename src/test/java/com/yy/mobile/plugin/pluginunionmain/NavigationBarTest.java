@@ -32,6 +32,9 @@ public class NavigationBarTest extends BridgeHarness {
         call("setTitleWithBackground", "{\"title\":\"Room\",\"backgroundColor\":\"#336699\"}");
         assertEquals("Room", activity.getTitle().toString());
         assertEquals(Color.parseColor("#336699"), background(bar));
+        call("setNavigationBar", "{\"title\":\"A\"}");
+        call("setNavigationBarTitle", "{\"title\":\"B\"}");
+        assertEquals("B", bar.getTitle().toString());
         int heard = callbacks.size();
         call("setNavigationRightButton", "{\"text\":\"Share\"}");
         assertEquals(heard, callbacks.size());
@@ -52,6 +55,7 @@ public class NavigationBarTest extends BridgeHarness {
         activity.setTitle("Before");
         int colour = background(activity.getActionBar());
         assertEquals(-1, call("setTitleWithBackground", "{\"title\":\"X\",\"backgroundColor\":\"bluish\"}").getInt("code"));
+        assertEquals(-1, call("setTitleWithBackground", "{\"title\":\"X\",\"backgroundColor\":\"\"}").getInt("code"));
         assertEquals(-1, call("setNavigationBarTitle", "{}").getInt("code"));
         assertEquals(-1, call("setNavigationBar", "{}").getInt("code"));
         assertEquals("Before", activity.getTitle().toString());

@@ -57,6 +57,7 @@ public class PageWindowTest extends BridgeHarness {
         long id = call("downLoadAndOpen", "{\"url\":\"https://e.example/f.apk\"}").getJSONObject("data").getLong("downloadId");
         DownloadManager.Request request = shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(id);
         assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, shadowOf(request).getNotificationVisibility());
+        assertEquals(0, call("downLoadAndOpen", "{\"url\":\"HTTPS://e.example/f.apk\"}").getInt("code"));
     }
 
     @Test

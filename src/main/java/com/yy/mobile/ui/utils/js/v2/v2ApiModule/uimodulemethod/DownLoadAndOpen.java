@@ -17,7 +17,7 @@ public class DownLoadAndOpen {
         if (json == null || !GotoBrowser.isWebUrl(json.optString("url"))) {
             return HandlerSupport.sent(ResultData.fail(HandlerSupport.INVALID_PARAM), callback);
         }
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(json.optString("url")));
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(json.optString("url")).normalizeScheme());
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         DownloadManager manager = HandlerSupport.context(ctx).getSystemService(DownloadManager.class);
         long id = manager.enqueue(request);

@@ -16,7 +16,7 @@ public class GotoBrowser {
         if (json == null || !isWebUrl(json.optString("url"))) {
             return HandlerSupport.sent(ResultData.fail(HandlerSupport.INVALID_PARAM), callback);
         }
-        HandlerSupport.start(HandlerSupport.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(json.optString("url"))));
+        HandlerSupport.start(HandlerSupport.context(ctx), new Intent(Intent.ACTION_VIEW, Uri.parse(json.optString("url")).normalizeScheme()));
         return HandlerSupport.sent(ResultData.ok(null), callback);
     }
 

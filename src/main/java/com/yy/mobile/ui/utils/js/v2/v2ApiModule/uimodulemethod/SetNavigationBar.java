@@ -24,7 +24,7 @@ public class SetNavigationBar {
             return ResultData.fail(NO_ACTION_BAR).send(callback);
         }
         if (!json.isNull("title")) {
-            bar.setTitle(json.optString("title"));
+            HandlerSupport.activity(null, ui).setTitle(json.optString("title"));
         }
         if (!json.isNull("hidden")) {
             if (json.optBoolean("hidden")) {

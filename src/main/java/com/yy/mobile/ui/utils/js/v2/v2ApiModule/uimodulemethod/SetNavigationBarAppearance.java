@@ -24,7 +24,7 @@ public class SetNavigationBarAppearance {
         int color;
         try {
             color = Color.parseColor(json.optString("backgroundColor"));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM);
         }
         ActionBar bar = SetNavigationBar.actionBar(ctx, ui);
