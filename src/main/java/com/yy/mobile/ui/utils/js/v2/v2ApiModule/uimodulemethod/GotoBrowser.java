@@ -24,5 +24,4 @@ public class GotoBrowser {
         String scheme = Uri.parse(url).getScheme();
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
-
 }

@@ -18,9 +18,8 @@ public class PreviewPhoto {
         if (urls == null || index < 0 || index >= urls.length) {
             return ResultData.fail(HandlerSupport.INVALID_PARAM).send(callback);
         }
-        Context context = HandlerSupport.context(ctx);
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(urls[index]), "image/*");
-        HandlerSupport.start(context, intent);
+        HandlerSupport.start(HandlerSupport.context(ctx), intent);
         return ResultData.ok(null).send(callback);
     }
 }
