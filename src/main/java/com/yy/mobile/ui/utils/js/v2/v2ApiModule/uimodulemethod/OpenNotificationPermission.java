@@ -12,9 +12,8 @@ public class OpenNotificationPermission {
 
     public String invoke(String param, IApiModule.IJSCallback callback) {
         Context app = HandlerSupport.context(null);
-        app.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                .putExtra(Settings.EXTRA_APP_PACKAGE, app.getPackageName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        HandlerSupport.start(app, new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, app.getPackageName()));
         boolean enabled = app.getSystemService(NotificationManager.class).areNotificationsEnabled();
         return ResultData.ok(HandlerSupport.data("enabled", enabled)).send(callback);
     }
